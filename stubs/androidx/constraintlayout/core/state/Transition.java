@@ -8,11 +8,11 @@ public class Transition {
         return (float) Easing.getInterpolator(curve).get(v);
     }
 
-    public static float oOoOŞoOoO๓Ş(float v) { return ease("standard", v); }
-    public static float oOOooşoOOooವş(float v) { return ease("accelerate", v); }
-    public static float oOooOęoOooOၑę(float v) { return ease("decelerate", v); }
-    public static float oOoooĚoOoooюĚ(float v) { return ease("linear", v); }
-    public static float O0O0oŦO0O0oࢼŦ(float v) { return ease("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)", v); }
-    public static float O0OOoŨO0OOoચŨ(float v) { return ease("overshoot", v); }
-    public static float O000oŠO000o͗Š(float v) { return ease("anticipate", v); }
+    public static float easeInOut(float v) { return ease("standard", v); }
+    public static float easeIn(float v) { return ease("accelerate", v); }
+    public static float easeOut(float v) { return ease("decelerate", v); }
+    public static float linear(float v) { return ease("linear", v); }
+    public static float bounce(float v) { return ease("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)", v); }
+    public static float overshoot(float v) { return ease("overshoot", v); }
+    public static float anticipate(float v) { return ease("anticipate", v); }
 }

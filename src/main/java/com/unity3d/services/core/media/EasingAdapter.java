@@ -40,19 +40,19 @@ public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.C
     public float getInterpolation(float value) {
         switch(easingKind) {
          case 0:
-             return Transition.oOoOŞoOoO๓Ş(value);
+             return Transition.easeInOut(value);
          case 1:
-             return Transition.oOOooşoOOooವş(value);
+             return Transition.easeIn(value);
          case 2:
-             return Transition.oOooOęoOooOၑę(value);
+             return Transition.easeOut(value);
          case 3:
-             return Transition.oOoooĚoOoooюĚ(value);
+             return Transition.linear(value);
          case 4:
-             return Transition.O0O0oŦO0O0oࢼŦ(value);
+             return Transition.bounce(value);
          case 5:
-             return Transition.O0OOoŨO0OOoચŨ(value);
+             return Transition.overshoot(value);
         }
         // Reached for every kind outside 0 to 5, negatives included.
-        return Transition.O000oŠO000o͗Š(value);
+        return Transition.anticipate(value);
     }
 }
