@@ -4,7 +4,7 @@ package com.google.android.material.carousel;
 import com.google.android.material.shape.CornerSize;
 
 public class MaskableFrameLayout {
-    public static CornerSize oOoooĚoOoooюĚ(CornerSize size) {
+    public static CornerSize clampCornerSize(CornerSize size) {
         return bounds -> Math.min(size.getCornerSize(bounds), Math.min(bounds.width(), bounds.height()) / 2);
     }
 }

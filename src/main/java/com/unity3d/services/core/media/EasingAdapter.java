@@ -27,12 +27,12 @@ public final class EasingAdapter implements Interpolator, ShapeAppearanceModel.C
 
     @Override
     public CornerSize apply(CornerSize size) {
-        return MaskableFrameLayout.oOoooĚoOoooюĚ(size);
+        return MaskableFrameLayout.clampCornerSize(size);
     }
 
     @Override
     public int countLength(Editable editable) {
-        return TextInputLayout.oOoooĚoOoooюĚ(editable);
+        return TextInputLayout.lengthOf(editable);
     }
 
     // Picks the easing curve by the kind given at construction; unknown kinds use the last one.
