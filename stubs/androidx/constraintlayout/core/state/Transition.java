@@ -2,10 +2,14 @@
 package androidx.constraintlayout.core.state;
 
 import androidx.constraintlayout.core.motion.utils.Easing;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Transition {
+    private static final Map<String, Easing> CURVES = new ConcurrentHashMap<>();
+
     private static float ease(String curve, float v) {
-        return (float) Easing.getInterpolator(curve).get(v);
+        return (float) CURVES.computeIfAbsent(curve, Easing::getInterpolator).get(v);
     }
 
     public static float easeInOut(float v) { return ease("standard", v); }
